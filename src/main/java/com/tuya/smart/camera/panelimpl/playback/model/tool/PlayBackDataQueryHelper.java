@@ -1,0 +1,80 @@
+package com.tuya.smart.camera.panelimpl.playback.model.tool;
+
+import android.os.Handler;
+import android.os.HandlerThread;
+
+import com.tuya.smart.camera.chaos.middleware.Constants;
+
+import java.util.List;
+import java.util.Queue;
+import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.concurrent.ExecutorService;
+
+/**
+ * Queries a camera's playback records off the main thread: each query is queued, the dispatcher's
+ * handler is told of it, and the shared executor asks the camera and hands on the result.
+ */
+public class PlayBackDataQueryHelper {
+    static final int MSG_QUERY_RECORD_DAYS = 100;
+    static final int MSG_QUERY_RECORD_TIME_SLICES = 101;
+
+    /** The camera that holds the records. */
+    public interface PlayBackCamera {
+        /** The days of that month that have records. */
+        List<Integer> queryRecordDays(int year, int month);
+
+        /** Each record of that day as {start, end} in epoch seconds. */
+        List<long[]> queryRecordTimeSlices(int year, int month, int day);
+    }
+
+    public interface QueryCallback<T> {
+        void onResult(T result);
+    }
+
+    final QueryTaskDispatcher dispatcher;
+
+    public PlayBackDataQueryHelper(PlayBackCamera camera) {
+        dispatcher = new QueryTaskDispatcher(camera);
+    }
+
+    public void queryRecordDays(int year, int month, QueryCallback<List<Integer>> callback) {
+        dispatcher.recordDaysQueries.add(new Query<>(year, month, 0, callback));
+        dispatcher.handler.sendEmptyMessage(MSG_QUERY_RECORD_DAYS);
+    }
+
+    public void queryRecordTimeSlices(int year, int month, int day, QueryCallback<List<long[]>> callback) {
+        dispatcher.recordTimeSlicesQueries.add(new Query<>(year, month, day, callback));
+        dispatcher.handler.sendEmptyMessage(MSG_QUERY_RECORD_TIME_SLICES);
+    }
+
+    /** A queued query and the callback that takes its result. */
+    static class Query<T> {
+        final int year;
+        final int month;
+        final int day;
+        final QueryCallback<T> callback;
+
+        Query(int year, int month, int day, QueryCallback<T> callback) {
+            this.year = year;
+            this.month = month;
+            this.day = day;
+            this.callback = callback;
+        }
+    }
+
+    /** Holds the queued queries and the camera; its handler runs them on the shared executor. */
+    static class QueryTaskDispatcher {
+        final ExecutorService executor = Constants.sNetExecutors;
+        final Queue<Query<List<Integer>>> recordDaysQueries = new ConcurrentLinkedQueue<>();
+        final Queue<Query<List<long[]>>> recordTimeSlicesQueries = new ConcurrentLinkedQueue<>();
+        final PlayBackCamera camera;
+        final Handler handler;
+
+        QueryTaskDispatcher(PlayBackCamera camera) {
+            this.camera = camera;
+            HandlerThread thread = new HandlerThread("PlayBackDataQuery");
+            thread.start();
+            handler = new PlayBackDataQueryHelper$QueryTaskDispatcher$1(this, thread.getLooper());
+        }
+    }
+}
