@@ -2,6 +2,7 @@ package com.tuya.smart.camera.panelimpl.playback.model.tool;
 
 import android.os.Handler;
 import android.os.HandlerThread;
+import android.os.Looper;
 
 import com.tuya.smart.camera.chaos.middleware.Constants;
 
@@ -69,12 +70,20 @@ public class PlayBackDataQueryHelper {
         final Queue<Query<List<long[]>>> recordTimeSlicesQueries = new ConcurrentLinkedQueue<>();
         final PlayBackCamera camera;
         final Handler handler;
+        private static HandlerThread sThread;
 
         QueryTaskDispatcher(PlayBackCamera camera) {
             this.camera = camera;
-            HandlerThread thread = new HandlerThread("PlayBackDataQuery");
-            thread.start();
-            handler = new PlayBackDataQueryHelper$QueryTaskDispatcher$1(this, thread.getLooper());
+            handler = new PlayBackDataQueryHelper$QueryTaskDispatcher$1(this, sharedLooper());
+        }
+
+        private static synchronized Looper sharedLooper() {
+            if (sThread == null) {
+                HandlerThread thread = new HandlerThread("PlayBackDataQuery");
+                thread.start();
+                sThread = thread;
+            }
+            return sThread.getLooper();
         }
     }
 }
