@@ -3,6 +3,7 @@ package com.tuya.smart.camera.panelimpl.playback.model.tool;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.time.LocalDateTime;
@@ -69,5 +70,11 @@ public class PlayBackDataQueryHelperTest {
         helper.dispatcher.handler.sendEmptyMessage(102);
         assertFalse(answered.await(500, TimeUnit.MILLISECONDS));
         assertEquals(1, helper.dispatcher.recordDaysQueries.size());
+    }
+
+    @Test
+    public void helpersShareOneLooperThread() {
+        PlayBackDataQueryHelper other = new PlayBackDataQueryHelper(new StandInPlayBackCamera(new ArrayList<>()));
+        assertSame(helper.dispatcher.handler.getLooper(), other.dispatcher.handler.getLooper());
     }
 }
