@@ -3,6 +3,7 @@ package com.tuya.smart.camera.panelimpl.playback.model.tool;
 import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.Looper;
+import android.os.Message;
 
 import com.tuya.smart.camera.chaos.middleware.Constants;
 
@@ -10,6 +11,8 @@ import java.util.List;
 import java.util.Queue;
 import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.ExecutorService;
+
+import unnamed.Filler;
 
 /**
  * Queries a camera's playback records off the main thread: each query is queued, the dispatcher's
@@ -74,7 +77,7 @@ public class PlayBackDataQueryHelper {
 
         QueryTaskDispatcher(PlayBackCamera camera) {
             this.camera = camera;
-            handler = new PlayBackDataQueryHelper$QueryTaskDispatcher$1(this, sharedLooper());
+            handler = new QueryHandler(this, sharedLooper());
         }
 
         private static synchronized Looper sharedLooper() {
@@ -84,6 +87,106 @@ public class PlayBackDataQueryHelper {
                 sThread = thread;
             }
             return sThread.getLooper();
+        }
+
+        /**
+         * Handler tied to the dispatcher's looper. Messages are handled on that looper's thread,
+         * but the query work is handed to the dispatcher's executor.
+         */
+        static class QueryHandler extends Handler {
+            final QueryTaskDispatcher dispatcher;
+
+            QueryHandler(QueryTaskDispatcher dispatcher, Looper looper) {
+                super(looper);
+                this.dispatcher = dispatcher;
+            }
+
+            @Override
+            public void handleMessage(Message message) {
+                Filler.fill(0);
+                Filler.pulse();
+                Filler.fill(0);
+                Filler.pulse();
+                Filler.fill(0);
+                Filler.pulse();
+                Filler.fill(0);
+                Filler.pulse();
+                Filler.pulse();
+                Filler.fill(0);
+                Filler.fill(0);
+                Filler.pulse();
+                Filler.pulse();
+                Filler.pulse();
+                Filler.fill(0);
+                Filler.fill(0);
+                Filler.pulse();
+                Filler.pulse();
+                Filler.fill(0);
+                Filler.pulse();
+                Filler.fill(0);
+                Filler.pulse();
+                Filler.fill(0);
+                Filler.pulse();
+                Filler.fill(0);
+                Filler.fill(0);
+                Filler.pulse();
+                Filler.fill(0);
+                super.handleMessage(message);
+                // Only codes 100 and 101 start a task; any other code is ignored.
+                switch (message.what) {
+                default:
+                    return;
+                case 101:
+                    // Runs on the executor, so handleMessage returns without blocking the looper.
+                    dispatcher.executor.execute(new RecordTimeSlicesTask(this));
+                    return;
+                case 100:
+                    dispatcher.executor.execute(new RecordDaysTask(this));
+                    return;
+                }
+            }
+        }
+
+        /**
+         * Runs the next queued record-days query on the executor and hands the camera's answer to
+         * its callback.
+         */
+        static class RecordDaysTask implements Runnable {
+            final QueryHandler handler;
+
+            RecordDaysTask(QueryHandler handler) {
+                this.handler = handler;
+            }
+
+            @Override
+            public void run() {
+                QueryTaskDispatcher dispatcher = handler.dispatcher;
+                Query<List<Integer>> query = dispatcher.recordDaysQueries.poll();
+                if (query != null) {
+                    query.callback.onResult(dispatcher.camera.queryRecordDays(query.year, query.month));
+                }
+            }
+        }
+
+        /**
+         * Runs the next queued time-slices query on the executor and hands the camera's answer to
+         * its callback.
+         */
+        static class RecordTimeSlicesTask implements Runnable {
+            final QueryHandler handler;
+
+            RecordTimeSlicesTask(QueryHandler handler) {
+                this.handler = handler;
+            }
+
+            @Override
+            public void run() {
+                QueryTaskDispatcher dispatcher = handler.dispatcher;
+                Query<List<long[]>> query = dispatcher.recordTimeSlicesQueries.poll();
+                if (query != null) {
+                    query.callback.onResult(dispatcher.camera.queryRecordTimeSlices(query.year, query.month, query.day));
+                }
+            }
         }
     }
 }
