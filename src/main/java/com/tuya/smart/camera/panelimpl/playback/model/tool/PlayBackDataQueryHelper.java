@@ -136,11 +136,11 @@ public class PlayBackDataQueryHelper {
                 switch (message.what) {
                 default:
                     return;
-                case 101:
+                case MSG_QUERY_RECORD_TIME_SLICES:
                     // Runs on the executor, so handleMessage returns without blocking the looper.
                     dispatcher.executor.execute(new RecordTimeSlicesTask(this));
                     return;
-                case 100:
+                case MSG_QUERY_RECORD_DAYS:
                     dispatcher.executor.execute(new RecordDaysTask(this));
                     return;
                 }
