@@ -86,7 +86,7 @@ public class WifiBandChecker {
         WifiInfo wifiConnectedInfo = wifiManager.getConnectionInfo();
         boolean isConnected5Ghz = false;
         // WifiInfo.getFrequency() exists only from API 21, so older devices always report false.
-        if (wifiConnectedInfo != null && Build.VERSION.SDK_INT >= 21) {
+        if (wifiConnectedInfo != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             int frequency = wifiConnectedInfo.getFrequency();
             // Frequency is in MHz and both bounds are exclusive, so 5180 (channel 36) counts as 5
             // GHz while 2412 and exactly 4900 or 5900 do not.
